@@ -27,7 +27,7 @@ public class cours extends AppCompatActivity
 
 
         String mapage="file:///android_asset/10_cours_ln.html";
-        WebView objetview = (WebView) findViewById(R.id.WebView);
+        WebView objetview = findViewById(R.id.WebView);
         // JavaScript and DOM storage are turned on because the bundled course page may rely on
         // scripts and local storage.
         objetview.getSettings().setJavaScriptEnabled(true);

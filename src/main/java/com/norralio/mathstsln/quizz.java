@@ -27,7 +27,7 @@ public class quizz extends AppCompatActivity
         mAdView.loadAd(adRequest);
 
         String mapage = "file:///android_asset/10_quizz_ln.html";
-        WebView objetview = (WebView) findViewById(R.id.WebView);
+        WebView objetview = findViewById(R.id.WebView);
         objetview.getSettings().setJavaScriptEnabled(true);
         objetview.getSettings().setDomStorageEnabled(true);
         WebSettings settings = objetview.getSettings();
